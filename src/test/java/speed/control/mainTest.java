@@ -34,6 +34,8 @@ public class mainTest {
         View label1 = activity.getWindow().getDecorView().findViewWithTag("label1");
         assertEquals(lblspeed.getTop(), label1.getTop());
         assertEquals(lblspeed.getHeight(), label1.getHeight());
+        View c2 = activity.getWindow().getDecorView().findViewWithTag("c2");
+        assertEquals(96, c2.getWidth());
     }
 
     @Test

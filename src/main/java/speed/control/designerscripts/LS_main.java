@@ -15,7 +15,7 @@ views.get("c1").vw.setWidth((int)((0.4 * width) - ((0.1 * width))));
 views.get("c1").vw.setTop((int)((0.15 * height)));
 views.get("c1").vw.setHeight((int)((0.4 * height) - ((0.15 * height))));
 views.get("c2").vw.setLeft((int)((0.75 * width)));
-views.get("c2").vw.setWidth((int)((0.2 * width) - ((0.75 * width))));
+views.get("c2").vw.setWidth((int)((0.95 * width) - ((0.75 * width))));
 views.get("c2").vw.setTop((int)((0.15 * height)));
 views.get("c2").vw.setHeight((int)((0.4 * height) - ((0.15 * height))));
 // Eight image views form two rows of four. The rows are 0.65–0.79 and 0.8–0.94 of the height, and
