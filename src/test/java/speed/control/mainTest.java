@@ -26,15 +26,15 @@ public class mainTest {
 
     @Test
     public void layoutPlacesViewsByScreenFractions() {
-        Activity activity = Robolectric.setupActivity(main.class);
-        View label5 = activity.getWindow().getDecorView().findViewWithTag("label5");
+        View decor = Robolectric.setupActivity(main.class).getWindow().getDecorView();
+        View label5 = decor.findViewWithTag("label5");
         assertEquals(736, label5.getTop());
         assertEquals(64, label5.getHeight());
-        View lblspeed = activity.getWindow().getDecorView().findViewWithTag("lblspeed");
-        View label1 = activity.getWindow().getDecorView().findViewWithTag("label1");
+        View lblspeed = decor.findViewWithTag("lblspeed");
+        View label1 = decor.findViewWithTag("label1");
         assertEquals(lblspeed.getTop(), label1.getTop());
         assertEquals(lblspeed.getHeight(), label1.getHeight());
-        View c2 = activity.getWindow().getDecorView().findViewWithTag("c2");
+        View c2 = decor.findViewWithTag("c2");
         assertEquals(96, c2.getWidth());
     }
 
