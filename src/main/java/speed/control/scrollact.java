@@ -49,7 +49,7 @@ public String  _initialize(anywheresoftware.b4a.BA _ba,Object _module,String _ac
 innerInitialize(_ba);
 // The event prefix "timer" is what routes each tick to _timer_tick. The timer stays off until
 // _activity_title_scroll enables it.
-_timer1.Initialize(ba,"timer",(long) (250));
+_timer1.Initialize(ba,"timer",250);
 return "";
 }
 /**
@@ -58,8 +58,8 @@ return "";
 public String  _timer_tick() throws Exception{
 _cactivity.setTitleColor(__c.Colors.Yellow);
 // rotate the title one character to the left
-String _first = _stitle.substring((int) (0),(int) (1));
-_stitle = _stitle.substring((int) (1))+_first;
+String _first = _stitle.substring(0,1);
+_stitle = _stitle.substring(1)+_first;
 _cactivity.setTitle(_stitle);
 return "";
 }
